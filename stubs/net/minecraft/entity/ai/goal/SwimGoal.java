@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class SwimGoal extends Goal {
+	public SwimGoal(net.minecraft.entity.CreatureEntity creature) {
+	}
+}
