@@ -127,7 +127,7 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new PanicGoal(this, 1.2));
-			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this, new Class[]{}));
+			this.field_70715_bh.func_75776_a(6, new HurtByTargetGoal(this));
 		}
 
 		@Override
@@ -138,22 +138,22 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(Blocks.field_150486_ae, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150486_ae, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme2"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("bribevio:coffinmeme"));
 		}
 
 		@Override
@@ -440,16 +440,16 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Every result is multiplied by f1. With f1 = 0, all four angles are 0 whatever f is,
 			// so the limbs rest straight.
-			this._rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this._rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
 			// This replaces the x value setRotationAngle gave _rightarm in the constructor
 			// (-0.0873), on every call. The same goes for _leftarm.
-			this._rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 1f * f1;
+			this._rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// This is exactly the negative of the right leg's value, so the legs always swing in
 			// opposite directions. For example, if the right leg gets 0.5, the left gets -0.5.
-			this._leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
+			this._leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1f * f1;
 			// The arms use 0.6662 × f instead of f, so their period differs from the legs'. The
 			// right arm adds π to the same argument, which puts the arms half a cycle apart.
-			this._leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 1f * f1;
+			this._leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }
