@@ -437,19 +437,20 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Every result is multiplied by f1. With f1 = 0, all four angles are 0 whatever f is,
-			// so the limbs rest straight.
-			this._rightleg.field_78795_f = MathHelper.func_76134_b(f) * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Every result is multiplied by limbSwingAmount. With limbSwingAmount = 0, all four angles
+			// are 0 whatever limbSwing is, so the limbs rest straight.
+			this._rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This replaces the x value setRotationAngle gave _rightarm in the constructor
 			// (-0.0873), on every call. The same goes for _leftarm.
-			this._rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this._rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// This is exactly the negative of the right leg's value, so the legs always swing in
 			// opposite directions. For example, if the right leg gets 0.5, the left gets -0.5.
-			this._leftleg.field_78795_f = MathHelper.func_76134_b(f) * -1f * f1;
-			// The arms use 0.6662 × f instead of f, so their period differs from the legs'. The
-			// right arm adds π to the same argument, which puts the arms half a cycle apart.
-			this._leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this._leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1f * limbSwingAmount;
+			// The arms use 0.6662 × limbSwing instead of limbSwing, so their period differs from the
+			// legs'. The right arm adds π to the same argument, which puts the arms half a cycle apart.
+			this._leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }
