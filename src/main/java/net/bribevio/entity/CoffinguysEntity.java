@@ -91,7 +91,7 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelmodel_bribevio15(), 0.5f) {
+			return new MobRenderer(renderManager, new CoffinguysModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("bribevio:textures/model_bribevio12.png");
@@ -191,7 +191,7 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 	 * Draws four copies of the same figure layout. Each group's root sits at an x offset of 0 or
 	 * 29 and a z offset of 0 or 44. The coffin box belongs to the first group only.
 	 */
-	public static class Modelmodel_bribevio15 extends EntityModel<Entity> {
+	public static class CoffinguysModel extends EntityModel<Entity> {
 		private final ModelRenderer _ZVILL;
 		private final ModelRenderer _rightarm;
 		private final ModelRenderer _rightleg;
@@ -242,7 +242,7 @@ public class CoffinguysEntity extends BribevioModElements.ModElement {
 		 * Parts are attached to their group root, so their positions are relative to that root.
 		 * Moving a root moves its whole figure.
 		 */
-		public Modelmodel_bribevio15() {
+		public CoffinguysModel() {
 			field_78090_t = 256;
 			field_78089_u = 256;
 			_ZVILL = new ModelRenderer(this);
