@@ -4,7 +4,6 @@ package net.minecraft.entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.network.NetworkHooks;
 
 public class Entity {
 	public final EntityType<?> type;
@@ -15,8 +14,9 @@ public class Entity {
 		this.world = world;
 	}
 
+	/** The game's own spawn packet, which a client cannot build a mod's entity from. */
 	public IPacket<?> func_213297_N() {
-		return NetworkHooks.getEntitySpawningPacket(this);
+		return null;
 	}
 
 	public void func_199701_a_(ItemStack stack) {

@@ -1,15 +1,10 @@
 // Minecraft stand-in.
 package net.minecraft.entity.monster;
 
-import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.World;
 
-public abstract class MonsterEntity extends CreatureEntity {
-	public MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
-		super(type, world);
-	}
-
+public abstract class MonsterEntity {
 	public static boolean func_223324_d(EntityType<?> type, World world) {
 		return world.lightLevel <= 7;
 	}
